@@ -36,3 +36,45 @@ public class ANewClass {
     private TribeService xTribeService;
     private VehicleService xVehicleService;
 }
+
+// The services that ANewClass names which have no members yet.
+interface ApplianceService {
+}
+interface CharacterReferenceService {
+}
+interface CompanyService {
+}
+interface CreditRefService {
+}
+interface CustomerCashInfoService {
+}
+interface DependentService {
+}
+interface ExpenditureService {
+}
+interface ExpenditureTypeService {
+}
+interface FamilyService {
+}
+interface LandTypeService {
+}
+interface MachineryService {
+}
+interface MemoToFileService {
+}
+interface PersonTypeService {
+}
+interface PurchaseOrderService {
+}
+interface ReligionService {
+}
+interface RepresentativeEmploymentService {
+}
+interface SiblingService {
+}
+interface TransactionFormService {
+}
+interface TribeService {
+}
+interface VehicleService {
+}

@@ -2,13 +2,10 @@ package com.vg.scfc.financing.cis.service;
 
 import com.vg.scfc.financing.cis.ent.Employment;
 
+import java.rmi.Remote;
 import java.rmi.RemoteException;
 
-/**
- * Does not extend Remote, so it cannot be exported as an RMI remote interface despite declaring
- * RemoteException.
- */
-public interface EmploymentService {
+public interface EmploymentService extends Remote{
 
     boolean insert(Employment xEmployment) throws Exception, RemoteException;
 

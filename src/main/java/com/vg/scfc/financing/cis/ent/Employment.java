@@ -1,0 +1,5 @@
+package com.vg.scfc.financing.cis.ent;
+
+public class Employment implements java.io.Serializable {
+    public String formNo;
+}

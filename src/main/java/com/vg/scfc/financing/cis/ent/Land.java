@@ -1,0 +1,6 @@
+package com.vg.scfc.financing.cis.ent;
+
+public class Land implements java.io.Serializable {
+    public String landId;
+    public String assetNo;
+}

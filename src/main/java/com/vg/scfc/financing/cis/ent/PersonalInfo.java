@@ -1,0 +1,4 @@
+package com.vg.scfc.financing.cis.ent;
+
+public class PersonalInfo implements java.io.Serializable {
+}
