@@ -3,6 +3,7 @@ package com.vg.scfc.financing.cis.service;
 import static org.junit.Assert.*;
 
 import com.vg.scfc.financing.cis.ent.*;
+import java.rmi.registry.LocateRegistry;
 import java.util.List;
 import org.junit.Test;
 
@@ -57,5 +58,15 @@ public class CisServerTest {
         assertSame(held, service.insert(held));
         assertNull(service.insert(held));
         assertSame(held, service.findByClientFormNoPersonType(null, null, null));
+    }
+
+    @Test
+    public void serverBindsTheServices() throws Exception {
+        CisServer.main(new String[] {"1199"});
+        var registry = LocateRegistry.getRegistry(1199);
+        assertEquals(6, registry.list().length);
+        var service = (TransactionModeService) registry.lookup("TransactionModeService");
+        assertEquals("INSTALLMENT", service.findAll().get(1).name);
+        assertNull(service.findByID(3));
     }
 }
