@@ -20,9 +20,9 @@ public interface CustomerService extends Remote{
      * Individual customers pair a transaction form with personal info, while the next overload
      * takes company data instead.
      */
-    boolean insert(Customer xCustomer, TransactionForm xTransactinForm, PersonalInfo xPersonalInfo) throws Exception, RemoteException;
+    boolean insert(Customer xCustomer, TransactionForm xTransactionForm, PersonalInfo xPersonalInfo) throws Exception, RemoteException;
 
-    boolean insert(Customer xCustomer, TransactionForm xTransactinForm, Company xCompany) throws Exception, RemoteException;
+    boolean insert(Customer xCustomer, TransactionForm xTransactionForm, Company xCompany) throws Exception, RemoteException;
 
     /**
      * Cash customers are inserted with cash info and no transaction form.

@@ -13,13 +13,13 @@ public class CustomerServiceImpl implements CustomerService {
 
     private final ConcurrentHashMap<String, Customer> customers = new ConcurrentHashMap<>();
 
-    public boolean insert(Customer xCustomer, TransactionForm xTransactinForm, PersonalInfo xPersonalInfo) {
+    public boolean insert(Customer xCustomer, TransactionForm xTransactionForm, PersonalInfo xPersonalInfo) {
         xCustomer.personalInfo = xPersonalInfo;
-        return insert(xCustomer, xTransactinForm, xCustomer.company);
+        return insert(xCustomer, xTransactionForm, xCustomer.company);
     }
 
-    public boolean insert(Customer xCustomer, TransactionForm xTransactinForm, Company xCompany) {
-        xCustomer.transactionForm = xTransactinForm;
+    public boolean insert(Customer xCustomer, TransactionForm xTransactionForm, Company xCompany) {
+        xCustomer.transactionForm = xTransactionForm;
         xCustomer.company = xCompany;
         return insert(xCustomer, xCustomer.customerCashInfo);
     }
