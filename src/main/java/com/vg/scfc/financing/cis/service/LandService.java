@@ -18,6 +18,6 @@ public interface LandService extends Remote{
 
     Land update(Land xLand) throws Exception, RemoteException;    
 
-    List<Land> findByAsset(String compId) throws Exception, RemoteException;
+    List<Land> findByAsset(String assetNo) throws Exception, RemoteException;
     
 }

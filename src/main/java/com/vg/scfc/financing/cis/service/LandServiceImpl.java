@@ -20,7 +20,7 @@ public class LandServiceImpl implements LandService {
         return lands.replace(xLand.landId, xLand) == null ? null : xLand;
     }
 
-    public List<Land> findByAsset(String compId) {
-        return lands.values().stream().filter(l -> compId.equals(l.assetNo)).toList();
+    public List<Land> findByAsset(String assetNo) {
+        return lands.values().stream().filter(l -> assetNo.equals(l.assetNo)).toList();
     }
 }
